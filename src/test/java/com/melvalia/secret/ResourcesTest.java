@@ -34,9 +34,9 @@ public class ResourcesTest {
 		Resources resources = app.getResources();
 		int count = 0;
 		for (Class<?> type : R.class.getClasses()) {
+			String kind = type.getSimpleName();
 			for (Field field : type.getFields()) {
 				int id = field.getInt(null);
-				String kind = type.getSimpleName();
 				assertEquals("com.melvalia.secret:" + kind + "/" + field.getName(), resources.getResourceName(id));
 				switch (kind) {
 				case "layout":
